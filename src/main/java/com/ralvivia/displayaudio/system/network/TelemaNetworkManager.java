@@ -82,7 +82,7 @@ public boolean startUsingTelematicsNetwork () {
             if (mContext != null) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager != null) {
-                    connectivityManager.unregisterNetworkCallback(mCallback, new Integer(Binder.getCallingUid()));
+                    connectivityManager.unregisterNetworkCallback(mCallback);
                     ret = true;
                 }
             }
