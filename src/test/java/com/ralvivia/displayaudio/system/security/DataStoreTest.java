@@ -88,6 +88,8 @@ public class DataStoreTest {
 
     @Test
     public void withoutTheServiceTheStoreIsNotMade() {
+        // Registrations outlive a test under Robolectric, so the service is made unavailable.
+        ShadowServiceManager.setServiceAvailability("Beans#SDS", false);
         assertThrows(AssertionError.class, () -> new DataStore(path));
     }
 }
