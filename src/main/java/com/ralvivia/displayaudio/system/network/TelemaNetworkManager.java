@@ -6,7 +6,6 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
-import android.os.Binder;
 import android.util.Log;
 
 /**
@@ -57,9 +56,8 @@ public boolean startUsingTelematicsNetwork () {
                     NetworkRequest networkRequest = request.build();
                     if (networkRequest != null) {
                         // The same mCallback is unregistered by stop, so start and stop must be
-                        // paired on one instance. The calling Binder uid is passed as the extra
-                        // argument.
-                        connectivityManager.requestNetwork(networkRequest, mCallback, new Integer(Binder.getCallingUid()));
+                        // paired on one instance.
+                        connectivityManager.requestNetwork(networkRequest, mCallback);
                         ret = true;
                     }
                 }
