@@ -3,6 +3,8 @@ package com.ralvivia.displayaudio.system.traffic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Value holder of eleven int fields passed between processes as a flat run of ints, with no field
  * names or tags in the parcel.
@@ -174,5 +176,11 @@ public class AFInfo implements Parcelable{
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mFCCID, mFCCCC, mAFReceiveFlag, mAFSignalLevel, mAFFreq, mBandScanResult,
+            mBandScanNum, mAFSearchOneResult, mAFSearchOneNum, mAFSearchTwoResult, mAFSearchTwoNum);
     }
 }

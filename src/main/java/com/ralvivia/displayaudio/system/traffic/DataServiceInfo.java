@@ -3,6 +3,8 @@ package com.ralvivia.displayaudio.system.traffic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Three int fields passed between processes as a flat run of ints, with no tags.
  */
@@ -88,5 +90,10 @@ public class DataServiceInfo implements Parcelable{
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mComponentPortnumber, mServiceDataType, mMIMEHash);
     }
 }

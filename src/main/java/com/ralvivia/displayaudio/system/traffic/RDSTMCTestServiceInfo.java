@@ -3,6 +3,8 @@ package com.ralvivia.displayaudio.system.traffic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Traffic Information DataClass
  */
@@ -172,6 +174,11 @@ public class RDSTMCTestServiceInfo implements Parcelable{
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mCountryCode, mSid, mAid, mLtn, mSignalLevel, mFrequency);
     }
 
 }

@@ -69,7 +69,7 @@ public final class Logger extends StackTrace {
 
     public static void e() { Log.error.out(caller()); }
     public static void e(@NonNull final String msg) { Log.error.out(caller(), msg); }
-    static void e(@NonNull final Throwable t) { Log.error.out(caller(), t); }
+    public static void e(@NonNull final Throwable t) { Log.error.out(caller(), t); }
     public static void e(@NonNull final String msg, @NonNull final Throwable t)
         { Log.error.out(caller(), msg, t); }
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,14 @@ public class LoggerTest {
         }
         assertTrue(logs.get(0).msg.startsWith("v ["));
         assertTrue(logs.get(3).msg.contains("IllegalStateException: cause"));
+    }
+
+    @Test
+    public void everyLevelTakesAThrowableAloneFromAnyPackage() throws Exception {
+        for (String level : new String[] {"v", "d", "i", "w", "e"}) {
+            assertTrue(level, Modifier.isPublic(
+                    Logger.class.getDeclaredMethod(level, Throwable.class).getModifiers()));
+        }
     }
 
     @Test
