@@ -83,16 +83,14 @@ public interface ITspSubscriptionInfoListener extends IInterface {
                 try {
                     parcel.writeInterfaceToken(DESCRIPTOR);
                     if (data != null) {
-                        // The presence marker only needs to be nonzero. The transaction code, 1,
-                        // is written as that marker.
-                        parcel.writeInt(TRANSACTION_onTspSubscriptionUpdated);
+                        parcel.writeInt(1);
                         data.writeToParcel(parcel, 0);
                     } else {
                         parcel.writeInt(0);
                     }
-                    // Flag 1 is FLAG_ONEWAY. There is no reply parcel, and the call returns
-                    // without waiting for the listener.
-                    this.mRemote.transact(TRANSACTION_onTspSubscriptionUpdated, parcel, null, 1);
+                    // One-way: there is no reply parcel, and the call returns without waiting for
+                    // the listener.
+                    this.mRemote.transact(TRANSACTION_onTspSubscriptionUpdated, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // Recycled in finally so the pooled parcel is returned even if transact
                     // throws.
@@ -106,7 +104,7 @@ public interface ITspSubscriptionInfoListener extends IInterface {
          * INTERFACE_TRANSACTION.
          */
         private static final String DESCRIPTOR = "com.ralvivia.displayaudio.system.tspsubscriptioninfo.ITspSubscriptionInfoListener";
-        static final int TRANSACTION_onTspSubscriptionUpdated = 1;
+        static final int TRANSACTION_onTspSubscriptionUpdated = IBinder.FIRST_CALL_TRANSACTION + 0;
 
     }
 }

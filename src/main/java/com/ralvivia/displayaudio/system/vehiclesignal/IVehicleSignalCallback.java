@@ -19,7 +19,7 @@ public interface IVehicleSignalCallback extends IInterface {
          * the call fails with a SecurityException.
          */
         private static final String DESCRIPTOR = "com.ralvivia.displayaudio.system.vehiclesignal.IVehicleSignalCallback";
-        static final int TRANSACTION_onNotify = 1;
+        static final int TRANSACTION_onNotify = IBinder.FIRST_CALL_TRANSACTION + 0;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);

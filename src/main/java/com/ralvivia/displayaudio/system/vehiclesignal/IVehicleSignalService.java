@@ -24,9 +24,9 @@ public interface IVehicleSignalService extends IInterface {
          * These codes are the wire protocol between Stub and Proxy. Renumbering one breaks every
          * peer built with the old value.
          */
-        static final int TRANSACTION_registerCallback = 1;
-        static final int TRANSACTION_unregisterCallback = 2;
-        static final int TRANSACTION_getSignals = 3;
+        static final int TRANSACTION_registerCallback = IBinder.FIRST_CALL_TRANSACTION + 0;
+        static final int TRANSACTION_unregisterCallback = IBinder.FIRST_CALL_TRANSACTION + 1;
+        static final int TRANSACTION_getSignals = IBinder.FIRST_CALL_TRANSACTION + 2;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -50,9 +50,7 @@ public interface IVehicleSignalService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 case IBinder.INTERFACE_TRANSACTION:
-                    // This must equal DESCRIPTOR, because peers compare it to identify the
-                    // interface.
-                    reply.writeString("com.ralvivia.displayaudio.system.vehiclesignal.IVehicleSignalService");
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 case TRANSACTION_registerCallback:
                     data.enforceInterface(DESCRIPTOR);
