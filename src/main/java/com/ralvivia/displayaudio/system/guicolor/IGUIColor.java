@@ -33,7 +33,7 @@ public interface IGUIColor extends IInterface {
             }
             // A binder from the same process returns its local object directly. Only a remote
             // binder gets wrapped in a Proxy.
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin != null) && (iin instanceof IGUIColor))) {
                 return ((IGUIColor) iin);
             }

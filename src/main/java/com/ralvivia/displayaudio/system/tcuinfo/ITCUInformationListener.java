@@ -163,13 +163,12 @@ public interface ITCUInformationListener extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
             switch (code)
             {
 				// This is the standard descriptor query. It is the only case that writes to reply,
 				// and reply is null for the one-way calls below.
 				case INTERFACE_TRANSACTION:
-					reply.writeString(descriptor);
+					reply.writeString(DESCRIPTOR);
 					return (true);
 					
 				case TRANSACTION_onHWInformationChanged:
@@ -206,28 +205,25 @@ public interface ITCUInformationListener extends IInterface {
                 }
 
                 case TRANSACTION_onProductSerialChanged:
-					String product_serial;
                 {
                     data.enforceInterface(DESCRIPTOR);
-                    product_serial = data.readString();
+                    String product_serial = data.readString();
                     onProductSerialChanged(product_serial);
                     return (true);
                 }
 
 				case TRANSACTION_onManufactureIdChanged:
-					String manufacture_id;
 				{
 					data.enforceInterface(DESCRIPTOR);
-					manufacture_id = data.readString();
+					String manufacture_id = data.readString();
 					onManufactureIdChanged(manufacture_id);
 					return (true);
 				}
 
 				case TRANSACTION_onCdmaMeidChanged:
-					String cdma_meid;
 				{
 					data.enforceInterface(DESCRIPTOR);
-					cdma_meid = data.readString();
+					String cdma_meid = data.readString();
 					onCdmaMeidChanged(cdma_meid);
 					return (true);
 				}

@@ -35,7 +35,7 @@ public interface ITelemaInfoListener extends IInterface
         if ((obj==null)) {
             return null;
         }
-        IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+        IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         if (((iin!=null)) && (iin instanceof ITelemaInfoListener)) {
             return ((ITelemaInfoListener)iin);
         }
@@ -98,12 +98,11 @@ public interface ITelemaInfoListener extends IInterface
 	@Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
 	{
-		String descriptor = DESCRIPTOR;
 		switch (code)
 		{
 	    	case INTERFACE_TRANSACTION:
     	    {
-        	    reply.writeString(descriptor);
+        	    reply.writeString(DESCRIPTOR);
             	return (true);
             }
             case TRANSACTION_onNetworkStatusChanged:

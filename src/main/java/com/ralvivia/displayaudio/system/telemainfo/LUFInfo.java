@@ -23,14 +23,10 @@ public class LUFInfo implements Parcelable
 	}
 	
 	public String getImei(){
-		String rtn;
-		rtn = this.imei;
-		return rtn;
+		return this.imei;
 	}
     public String getPhoneNum(){
-		String rtn;
-        rtn = this.phonenum;
-        return rtn;
+        return this.phonenum;
     }
 
 	public int describeContents()
