@@ -34,13 +34,10 @@ public class LUFInfo implements Parcelable
         return 0;
     }
 
-	/**
-	 * Despite its name, the parameter is the destination Parcel.
-	 */
-	public void writeToParcel(Parcel in, int flags)
+	public void writeToParcel(Parcel dest, int flags)
 	{
-		in.writeString(imei);
-		in.writeString(phonenum);
+		dest.writeString(imei);
+		dest.writeString(phonenum);
    	}
 
 	public static final Parcelable.Creator<LUFInfo> CREATOR = new Parcelable.Creator<LUFInfo>()

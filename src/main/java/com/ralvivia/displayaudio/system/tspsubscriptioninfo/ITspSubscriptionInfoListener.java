@@ -26,9 +26,9 @@ public interface ITspSubscriptionInfoListener extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface != null && (queryLocalInterface instanceof ITspSubscriptionInfoListener)) {
-                return (ITspSubscriptionInfoListener) queryLocalInterface;
+            IInterface iin = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (iin != null && (iin instanceof ITspSubscriptionInfoListener)) {
+                return (ITspSubscriptionInfoListener) iin;
             }
             return new Proxy(iBinder);
         }
@@ -77,14 +77,14 @@ public interface ITspSubscriptionInfoListener extends IInterface {
                 return DESCRIPTOR;
             }
 
-            public void onTspSubscriptionUpdated(TspSubscriptionInfo data)
+            public void onTspSubscriptionUpdated(TspSubscriptionInfo tspSubscriptionInfo)
                     throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 try {
                     parcel.writeInterfaceToken(DESCRIPTOR);
-                    if (data != null) {
+                    if (tspSubscriptionInfo != null) {
                         parcel.writeInt(1);
-                        data.writeToParcel(parcel, 0);
+                        tspSubscriptionInfo.writeToParcel(parcel, 0);
                     } else {
                         parcel.writeInt(0);
                     }
